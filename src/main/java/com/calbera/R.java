@@ -1,0 +1,5 @@
+package com.calbera;
+
+public final class R {
+  private R() {}
+}
